@@ -1,0 +1,30 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Shapeless recipe that turns a red basic car into the blue one. It needs exactly these two
+ * ingredients.
+ */
+public class mcreator_rCPBluecar extends inventoryvehicles112213.ModElement {
+
+ @Override
+ public void load(FMLInitializationEvent event) {
+
+  ItemStack recStack = (new ItemStack(mcreator_bluebasiccar.block, (int) (1)));
+
+  Ingredient[] recipe = new Ingredient[]
+  {
+   Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 4)),
+   Ingredient.func_193369_a(new ItemStack(mcreator_redBasiccar.block, (int) (1)))
+  };
+
+  GameRegistry.addShapelessRecipe(new ResourceLocation("inventoryvehicles112213:rcpbluecar"), new ResourceLocation("custom"), recStack, recipe);
+
+ }
+}

@@ -1,0 +1,41 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Shaped recipe for a bulldozer. It fills all nine cells and needs the level 2 engine, not the
+ * basic one.
+ */
+public class mcreator_rCPBulldozer extends inventoryvehicles112213.ModElement {
+
+ @Override
+ public void load(FMLInitializationEvent event) {
+
+  ItemStack recStack = (new ItemStack(mcreator_bulldozer.block, (int) (1)));
+
+  Object[] recipe = new Object[]
+  {
+   "012", 
+   "345", 
+   "678", 
+   '0', Ingredient.func_193369_a(new ItemStack(Items.field_151047_v, (int) (1))),
+   '1', Ingredient.func_193369_a(new ItemStack(mcreator_steer.block, (int) (1))),
+   '2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1))),
+   '3', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
+   '4', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
+   '5', Ingredient.func_193369_a(new ItemStack(mcreator_engineLvl2.block, (int) (1))),
+   '6', Ingredient.func_193369_a(new ItemStack(mcreator_carTire.block, (int) (1))),
+   '7', Ingredient.func_193369_a(new ItemStack(mcreator_carTire.block, (int) (1))),
+   '8', Ingredient.func_193369_a(new ItemStack(mcreator_carTire.block, (int) (1)))
+  };
+
+  GameRegistry.addShapedRecipe(new ResourceLocation("inventoryvehicles112213:rcpbulldozer"), new ResourceLocation("custom"), recStack, recipe);
+
+ }
+}

@@ -1,0 +1,24 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Shapeless recolor: a red lorry plus field_151100_aR with metadata 10 gives the green lorry.
+ */
+public class mcreator_rCPGreenLorry extends inventoryvehicles112213.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_greenLorry.block, 1);
+
+		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a((new ItemStack(mcreator_redLorry.block, 1))),
+				Ingredient.func_193369_a((new ItemStack(Items.field_151100_aR, 1, 10))) };
+		GameRegistry.addShapelessRecipe(new ResourceLocation("inventoryvehicles112213:rcpgreenlorry"),
+				new ResourceLocation("custom"), recStack, recipe);
+	}
+}

@@ -1,0 +1,25 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Shapeless recipe that turns a red basic car into a white one.
+ */
+public class mcreator_rCPWhiteCar extends inventoryvehicles112213.ModElement {
+
+	public mcreator_rCPWhiteCar() {
+	}
+
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mod.mcreator.mcreator_whiteBasicar.block, (int) (1));
+		// Both ingredients can sit in any slots, and the red car is consumed. The dye stack must
+		// have metadata 15 to match.
+		Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mod.mcreator.mcreator_redBasiccar.block, (int) (1))}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))})};
+		GameRegistry.addShapelessRecipe(new ResourceLocation("inventoryvehicles112213", "rcpwhitecar"), new ResourceLocation("custom"), recStack, recipe);
+	}
+}
