@@ -1,0 +1,26 @@
+package mod.mcreator;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * The "Watch me mama" advancement, granted for riding a horse. Its JSON is
+ * assets/inventoryvehicles112213/advancements/achwatchmemama.json.
+ */
+public class mcreator_aCHWatchMeMama extends inventoryvehicles112213.ModElement {
+
+	public static AdvancementTrigger trigger = new AdvancementTrigger();
+
+	public static class AdvancementTrigger {
+
+		/**
+		 * Grants the player the advancement's only criterion, which nothing but this code grants.
+		 */
+		public void triggerAdvancement(EntityPlayerMP player) {
+			Advancement advancement = player.func_184102_h().func_191949_aK()
+					.func_192778_a(new ResourceLocation("inventoryvehicles112213:achwatchmemama"));
+			player.func_192039_O().func_192750_a(advancement, "granted");
+		}
+	}
+}

@@ -1,0 +1,33 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Holds the blue lorry item and binds its inventory model on the client.
+ */
+public class mcreator_blueLorry extends inventoryvehicles112213.ModElement {
+
+	public static Item block = new ItemCustom();
+
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("inventoryvehicles112213:bluelorry", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+
+		public ItemCustom() {
+			func_77656_e((int) (0));
+			field_77777_bU = (int) (64);
+			func_77655_b("bluelorry");
+			setRegistryName("bluelorry");
+			func_77637_a(mcreator_inventoryVehicles.tab);
+			ForgeRegistries.ITEMS.register(this);
+		}
+	}
+}

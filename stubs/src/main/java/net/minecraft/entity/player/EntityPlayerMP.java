@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.12.2's EntityPlayerMP: a player on a server, with its own advancements.
+package net.minecraft.entity.player;
+
+import net.minecraft.advancements.PlayerAdvancements;
+import net.minecraft.server.MinecraftServer;
+
+public class EntityPlayerMP extends EntityPlayer {
+
+	private final MinecraftServer server;
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
+
+	public EntityPlayerMP(MinecraftServer server) {
+		this.server = server;
+	}
+
+	public MinecraftServer func_184102_h() {
+		return server;
+	}
+
+	public PlayerAdvancements func_192039_O() {
+		return advancements;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge's ItemHandlerHelper.
+package net.minecraftforge.items;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+
+public class ItemHandlerHelper {
+
+	/** Puts the stack in the player's inventory; Forge drops what does not fit, and this stand-in has no world to drop it in. */
+	public static void giveItemToPlayer(EntityPlayer player, ItemStack stack) {
+		player.field_71071_by.func_70441_a(stack);
+	}
+}
