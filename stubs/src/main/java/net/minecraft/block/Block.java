@@ -5,31 +5,23 @@ import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
+/** Without the game, nothing reads a block's material, hardness, resistance, name or sound: only its tab is kept. */
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 
-	private final Material material;
-	private float hardness;
-	private float resistance;
-	private String unlocalizedName;
 	private CreativeTabs tab;
-	private SoundType sound;
 
 	public Block(Material material) {
-		this.material = material;
 	}
 
 	protected Block func_149711_c(float hardness) {
-		this.hardness = hardness;
 		return this;
 	}
 
 	public Block func_149752_b(float resistance) {
-		this.resistance = resistance;
 		return this;
 	}
 
 	public Block func_149663_c(String name) {
-		unlocalizedName = name;
 		return this;
 	}
 
@@ -43,7 +35,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	protected Block func_149672_a(SoundType sound) {
-		this.sound = sound;
 		return this;
 	}
 }

@@ -23,7 +23,7 @@ public class Loader {
 	public static String activeModId = "minecraft";
 
 	/** Creates the mod on the side, then calls its event handlers for pre-init and init in turn. */
-	public static Object load(Class<?> modClass, Side side) throws Exception {
+	public static void load(Class<?> modClass, Side side) throws Exception {
 		if (side == Side.CLIENT)
 			new Minecraft();
 		activeModId = modClass.getAnnotation(Mod.class).modid();
@@ -32,7 +32,6 @@ public class Loader {
 			for (Method handler : modClass.getMethods())
 				if (handler.isAnnotationPresent(Mod.EventHandler.class) && handler.getParameterTypes()[0] == event.getClass())
 					handler.invoke(mod, event);
-		return mod;
 	}
 
 	/** Usage: Loader client|server */
