@@ -12,8 +12,8 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Runs only when the entity is a player holding a full fuel can. That player trades the can for an
- * empty one and gets three timed effects.
+ * Runs only when the entity is a player with a full fuel can anywhere in the inventory. That player
+ * trades the can for an empty one and gets three timed effects.
  */
 public class mcreator_pROHorse extends inventoryvehicles112213.ModElement {
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
