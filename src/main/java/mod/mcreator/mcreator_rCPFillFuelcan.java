@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * Shapeless recipe turning one empty fuel can and six field_151044_h into a single full can.
+ * Shapeless recipe turning one empty fuel can and six coal into a single full can.
  */
 public class mcreator_rCPFillFuelcan extends inventoryvehicles112213.ModElement {
 

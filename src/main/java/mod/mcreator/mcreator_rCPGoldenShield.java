@@ -16,7 +16,7 @@ public class mcreator_rCPGoldenShield extends inventoryvehicles112213.ModElement
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_goldenShield.block, 1);
 
-		// Only the top middle is blank: seven field_151043_k surround one field_185159_cQ in the
+		// Only the top middle is blank: seven gold ingots surround one shield in the
 		// center, eight items in all.
 		Object[] recipe = new Object[] { "0 2", "345", "678", '0',
 				Ingredient.func_193369_a((new ItemStack(Items.field_151043_k, 1))), '2',

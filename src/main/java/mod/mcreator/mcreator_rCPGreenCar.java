@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * Shapeless recolor: a red basic car plus field_151100_aR with metadata 10 gives the green car.
+ * Shapeless recolor: a red basic car plus dye with metadata 10 gives the green car.
  */
 public class mcreator_rCPGreenCar extends inventoryvehicles112213.ModElement {
 

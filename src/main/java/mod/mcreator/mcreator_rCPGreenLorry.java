@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * Shapeless recolor: a red lorry plus field_151100_aR with metadata 10 gives the green lorry.
+ * Shapeless recolor: a red lorry plus dye with metadata 10 gives the green lorry.
  */
 public class mcreator_rCPGreenLorry extends inventoryvehicles112213.ModElement {
 

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * Shapeless recolor: a red racecar plus field_151100_aR with metadata 10 gives the green racecar.
+ * Shapeless recolor: a red racecar plus dye with metadata 10 gives the green racecar.
  */
 public class mcreator_rCPGreenRacecar extends inventoryvehicles112213.ModElement {
 

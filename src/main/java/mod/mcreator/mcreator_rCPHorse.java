@@ -16,8 +16,8 @@ public class mcreator_rCPHorse extends inventoryvehicles112213.ModElement {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_brownHorse.block, 1);
 
-		// The top left is blank, so no '0' key; field_151141_av and a level-2 engine go on top,
-		// three field_151116_aA in the middle row.
+		// The top left is blank, so no '0' key; a saddle and a level-2 engine go on top,
+		// three leather in the middle row.
 		Object[] recipe = new Object[] { " 12", "345", "678", '1',
 				Ingredient.func_193369_a((new ItemStack(Items.field_151141_av, 1))), '2',
 				Ingredient.func_193369_a((new ItemStack(mcreator_engineLvl2.block, 1))), '3',

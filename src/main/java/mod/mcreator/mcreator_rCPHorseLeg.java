@@ -16,8 +16,8 @@ public class mcreator_rCPHorseLeg extends inventoryvehicles112213.ModElement {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_horseLeg.block, 1);
 
-		// field_151103_aS fills the middle column and field_151116_aA both sides, so one horse
-		// needs 3×6 = 18 field_151116_aA and 9 field_151103_aS for its legs.
+		// Bone fills the middle column and leather both sides, so one horse
+		// needs 3×6 = 18 leather and 9 bones for its legs.
 		Object[] recipe = new Object[] { "012", "345", "678", '0',
 				Ingredient.func_193369_a((new ItemStack(Items.field_151116_aA, 1))), '1',
 				Ingredient.func_193369_a((new ItemStack(Items.field_151103_aS, 1))), '2',

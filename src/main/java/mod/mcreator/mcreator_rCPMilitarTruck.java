@@ -19,7 +19,7 @@ public class mcreator_rCPMilitarTruck extends inventoryvehicles112213.ModElement
 		ItemStack recStack = new ItemStack(mcreator_militarTruck.block, 1);
 
 		// Rows must stay three characters wide; unlike the police car, the bottom middle holds
-		// field_151042_j rather than staying blank.
+		// an iron ingot rather than staying blank.
 		Object[] recipe = new Object[] { "012", "345", "678", '0',
 				Ingredient.func_193369_a((new ItemStack(mcreator_steer.block, 1))), '1',
 				Ingredient.func_193369_a((new ItemStack(Blocks.field_150362_t, 1))), '2',

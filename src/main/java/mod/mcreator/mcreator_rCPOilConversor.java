@@ -17,8 +17,8 @@ public class mcreator_rCPOilConversor extends inventoryvehicles112213.ModElement
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_oilConversor.block, 1);
 
-		// The middle left is blank, so '3' has no key; six field_150347_e, one field_150411_aY on
-		// top and field_151129_at in the center.
+		// The middle left is blank, so '3' has no key; six cobblestone, iron bars on
+		// top and a lava bucket in the center.
 		Object[] recipe = new Object[] { "012", " 45", "678", '0',
 				Ingredient.func_193369_a((new ItemStack(Blocks.field_150347_e, 1))), '1',
 				Ingredient.func_193369_a((new ItemStack(Blocks.field_150411_aY, 1))), '2',
