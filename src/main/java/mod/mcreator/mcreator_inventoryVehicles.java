@@ -13,7 +13,7 @@ public class mcreator_inventoryVehicles extends inventoryvehicles112213.ModEleme
 	 */
 	public static CreativeTabs tab = new CreativeTabs("tabinventoryvehicles") {
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_redBasiccar.block, (int) (1));
+			return new ItemStack(mcreator_redBasiccar.block, 1);
 		}
 	};
 }

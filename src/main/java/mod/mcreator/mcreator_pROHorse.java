@@ -26,27 +26,27 @@ public class mcreator_pROHorse extends inventoryvehicles112213.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 
 		if (((entity instanceof EntityPlayer)
-				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_fullFuelCan.block, (int) (1)))
+				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_fullFuelCan.block, 1))
 				: false)) {
 
 			// The full can is removed before the empty one is given, which frees a slot. -1 and
 			// null match any metadata and NBT, and 1 removes at most one can.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(mcreator_fullFuelCan.block, (int) (1)).func_77973_b(), -1, 1, null);
+						new ItemStack(mcreator_fullFuelCan.block, 1).func_77973_b(), -1, 1, null);
 
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(mcreator_emptyFuelCan.block, (int) (1)));
+						new ItemStack(mcreator_emptyFuelCan.block, 1));
 
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1200, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1200, 1));
 
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 1200, (int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1200, 2));
 
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 1200, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 1200, 0));
 
 			// Only a server-side player reaches the advancement triggers.
 			if (entity instanceof EntityPlayerMP)

@@ -22,8 +22,8 @@ public class mcreator_policeCar extends inventoryvehicles112213.ModElement {
 	public static class ItemCustom extends Item {
 
 		public ItemCustom() {
-			func_77656_e((int) (0));
-			field_77777_bU = (int) (64);
+			func_77656_e(0);
+			field_77777_bU = 64;
 			func_77655_b("policecar");
 			setRegistryName("policecar");
 			func_77637_a(mcreator_inventoryVehicles.tab);

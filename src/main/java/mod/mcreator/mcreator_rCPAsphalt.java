@@ -17,16 +17,16 @@ public class mcreator_rCPAsphalt extends inventoryvehicles112213.ModElement {
  @Override
  public void load(FMLInitializationEvent event) {
 
-  ItemStack recStack = (new ItemStack(mcreator_asphalt.block, (int) (16)));
+  ItemStack recStack = (new ItemStack(mcreator_asphalt.block, 16));
 
   Object[] recipe = new Object[]
   {
    " 1 ", 
    " 4 ", 
    " 7 ", 
-   '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, (int) (1), 0)),
-   '4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150351_n, (int) (1))),
-   '7', Ingredient.func_193369_a(new ItemStack(Items.field_151131_as, (int) (1)))
+   '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, 1, 0)),
+   '4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150351_n, 1)),
+   '7', Ingredient.func_193369_a(new ItemStack(Items.field_151131_as, 1))
   };
 
   GameRegistry.addShapedRecipe(new ResourceLocation("inventoryvehicles112213:rcpasphalt"), new ResourceLocation("custom"), recStack, recipe);

@@ -16,13 +16,13 @@ public class mcreator_rCPBWHorse extends inventoryvehicles112213.ModElement {
  @Override
  public void load(FMLInitializationEvent event) {
 
-  ItemStack recStack = (new ItemStack(mcreator_blackAndWhiteHorse.block, (int) (1)));
+  ItemStack recStack = (new ItemStack(mcreator_blackAndWhiteHorse.block, 1));
 
   Ingredient[] recipe = new Ingredient[]
   {
-   Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 0)),
-   Ingredient.func_193369_a(new ItemStack(mcreator_brownHorse.block, (int) (1))),
-   Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 15))
+   Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 0)),
+   Ingredient.func_193369_a(new ItemStack(mcreator_brownHorse.block, 1)),
+   Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 15))
   };
 
   GameRegistry.addShapelessRecipe(new ResourceLocation("inventoryvehicles112213:rcpbwhorse"), new ResourceLocation("custom"), recStack, recipe);

@@ -16,12 +16,12 @@ public class mcreator_rCPBlueRacecar extends inventoryvehicles112213.ModElement 
  @Override
  public void load(FMLInitializationEvent event) {
 
-  ItemStack recStack = (new ItemStack(mcreator_blueRacecar.block, (int) (1)));
+  ItemStack recStack = (new ItemStack(mcreator_blueRacecar.block, 1));
 
   Ingredient[] recipe = new Ingredient[]
   {
-   Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 4)),
-   Ingredient.func_193369_a(new ItemStack(mcreator_redRacecar.block, (int) (1)))
+   Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 4)),
+   Ingredient.func_193369_a(new ItemStack(mcreator_redRacecar.block, 1))
   };
 
   GameRegistry.addShapelessRecipe(new ResourceLocation("inventoryvehicles112213:rcpblueracecar"), new ResourceLocation("custom"), recStack, recipe);

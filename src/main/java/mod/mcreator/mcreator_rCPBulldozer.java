@@ -17,22 +17,22 @@ public class mcreator_rCPBulldozer extends inventoryvehicles112213.ModElement {
  @Override
  public void load(FMLInitializationEvent event) {
 
-  ItemStack recStack = (new ItemStack(mcreator_bulldozer.block, (int) (1)));
+  ItemStack recStack = (new ItemStack(mcreator_bulldozer.block, 1));
 
   Object[] recipe = new Object[]
   {
    "012", 
    "345", 
    "678", 
-   '0', Ingredient.func_193369_a(new ItemStack(Items.field_151047_v, (int) (1))),
-   '1', Ingredient.func_193369_a(new ItemStack(mcreator_steer.block, (int) (1))),
-   '2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1))),
-   '3', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
-   '4', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
-   '5', Ingredient.func_193369_a(new ItemStack(mcreator_engineLvl2.block, (int) (1))),
-   '6', Ingredient.func_193369_a(new ItemStack(mcreator_carTire.block, (int) (1))),
-   '7', Ingredient.func_193369_a(new ItemStack(mcreator_carTire.block, (int) (1))),
-   '8', Ingredient.func_193369_a(new ItemStack(mcreator_carTire.block, (int) (1)))
+   '0', Ingredient.func_193369_a(new ItemStack(Items.field_151047_v, 1)),
+   '1', Ingredient.func_193369_a(new ItemStack(mcreator_steer.block, 1)),
+   '2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1)),
+   '3', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+   '4', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+   '5', Ingredient.func_193369_a(new ItemStack(mcreator_engineLvl2.block, 1)),
+   '6', Ingredient.func_193369_a(new ItemStack(mcreator_carTire.block, 1)),
+   '7', Ingredient.func_193369_a(new ItemStack(mcreator_carTire.block, 1)),
+   '8', Ingredient.func_193369_a(new ItemStack(mcreator_carTire.block, 1))
   };
 
   GameRegistry.addShapedRecipe(new ResourceLocation("inventoryvehicles112213:rcpbulldozer"), new ResourceLocation("custom"), recStack, recipe);

@@ -15,11 +15,11 @@ public class mcreator_rCPDissasembleReinforcedIronBlock extends inventoryvehicle
  public void load(FMLInitializationEvent event) {
 
   // The count of 9 is the yield per block consumed.
-  ItemStack recStack = (new ItemStack(mcreator_reinforcedIron.block, (int) (9)));
+  ItemStack recStack = (new ItemStack(mcreator_reinforcedIron.block, 9));
 
   Ingredient[] recipe = new Ingredient[]
   {
-   Ingredient.func_193369_a(new ItemStack(mcreator_reinforcedIronBlock.block, (int) (1)))
+   Ingredient.func_193369_a(new ItemStack(mcreator_reinforcedIronBlock.block, 1))
   };
 
   GameRegistry.addShapelessRecipe(new ResourceLocation("inventoryvehicles112213:rcpdissasemblereinforcedironblock"), new ResourceLocation("custom"), recStack, recipe);

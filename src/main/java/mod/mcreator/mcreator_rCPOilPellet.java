@@ -11,9 +11,9 @@ public class mcreator_rCPOilPellet extends inventoryvehicles112213.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack smeltStack = new ItemStack(mcreator_oilPellet.block, (int) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_oilPellet.block, 1);
 
 		// The float 8 is the experience given per smelt.
-		GameRegistry.addSmelting((new ItemStack(mcreator_oilOre.block, (int) (1))), smeltStack, (float) 8);
+		GameRegistry.addSmelting((new ItemStack(mcreator_oilOre.block, 1)), smeltStack, 8F);
 	}
 }
