@@ -33,7 +33,7 @@ public class mcreator_pROHorse extends inventoryvehicles112213.ModElement {
 			// null match any metadata and NBT, and 1 removes at most one can.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(mcreator_fullFuelCan.block, 1).func_77973_b(), -1, 1, null);
+						mcreator_fullFuelCan.block, -1, 1, null);
 
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),

@@ -16,7 +16,7 @@ public class mcreator_rCPAmbulance extends inventoryvehicles112213.ModElement {
  @Override
  public void load(FMLInitializationEvent event) {
 
-  ItemStack recStack = (new ItemStack(mcreator_ambulance.block, 1));
+  ItemStack recStack = new ItemStack(mcreator_ambulance.block, 1);
 
   Object[] recipe = new Object[]
   {

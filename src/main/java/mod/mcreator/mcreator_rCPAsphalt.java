@@ -17,7 +17,7 @@ public class mcreator_rCPAsphalt extends inventoryvehicles112213.ModElement {
  @Override
  public void load(FMLInitializationEvent event) {
 
-  ItemStack recStack = (new ItemStack(mcreator_asphalt.block, 16));
+  ItemStack recStack = new ItemStack(mcreator_asphalt.block, 16);
 
   Object[] recipe = new Object[]
   {

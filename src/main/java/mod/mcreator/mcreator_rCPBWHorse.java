@@ -16,7 +16,7 @@ public class mcreator_rCPBWHorse extends inventoryvehicles112213.ModElement {
  @Override
  public void load(FMLInitializationEvent event) {
 
-  ItemStack recStack = (new ItemStack(mcreator_blackAndWhiteHorse.block, 1));
+  ItemStack recStack = new ItemStack(mcreator_blackAndWhiteHorse.block, 1);
 
   Ingredient[] recipe = new Ingredient[]
   {

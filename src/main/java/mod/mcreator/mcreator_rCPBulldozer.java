@@ -17,7 +17,7 @@ public class mcreator_rCPBulldozer extends inventoryvehicles112213.ModElement {
  @Override
  public void load(FMLInitializationEvent event) {
 
-  ItemStack recStack = (new ItemStack(mcreator_bulldozer.block, 1));
+  ItemStack recStack = new ItemStack(mcreator_bulldozer.block, 1);
 
   Object[] recipe = new Object[]
   {

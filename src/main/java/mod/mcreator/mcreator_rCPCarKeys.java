@@ -16,7 +16,7 @@ public class mcreator_rCPCarKeys extends inventoryvehicles112213.ModElement {
  @Override
  public void load(FMLInitializationEvent event) {
 
-  ItemStack recStack = (new ItemStack(mcreator_carKeys.block, 1));
+  ItemStack recStack = new ItemStack(mcreator_carKeys.block, 1);
 
   Object[] recipe = new Object[]
   {

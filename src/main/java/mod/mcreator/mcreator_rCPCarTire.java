@@ -16,7 +16,7 @@ public class mcreator_rCPCarTire extends inventoryvehicles112213.ModElement {
  @Override
  public void load(FMLInitializationEvent event) {
 
-  ItemStack recStack = (new ItemStack(mcreator_carTire.block, 1));
+  ItemStack recStack = new ItemStack(mcreator_carTire.block, 1);
 
   Object[] recipe = new Object[]
   {

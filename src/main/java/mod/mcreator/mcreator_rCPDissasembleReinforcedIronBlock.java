@@ -15,7 +15,7 @@ public class mcreator_rCPDissasembleReinforcedIronBlock extends inventoryvehicle
  public void load(FMLInitializationEvent event) {
 
   // The count of 9 is the yield per block consumed.
-  ItemStack recStack = (new ItemStack(mcreator_reinforcedIron.block, 9));
+  ItemStack recStack = new ItemStack(mcreator_reinforcedIron.block, 9);
 
   Ingredient[] recipe = new Ingredient[]
   {

@@ -17,7 +17,7 @@ public class mcreator_rCPEngineV2 extends inventoryvehicles112213.ModElement {
  @Override
  public void load(FMLInitializationEvent event) {
 
-  ItemStack recStack = (new ItemStack(mcreator_engineLvl2.block, 1));
+  ItemStack recStack = new ItemStack(mcreator_engineLvl2.block, 1);
 
   Object[] recipe = new Object[]
   {

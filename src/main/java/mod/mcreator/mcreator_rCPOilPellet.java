@@ -14,6 +14,6 @@ public class mcreator_rCPOilPellet extends inventoryvehicles112213.ModElement {
 		ItemStack smeltStack = new ItemStack(mcreator_oilPellet.block, 1);
 
 		// The float 8 is the experience given per smelt.
-		GameRegistry.addSmelting((new ItemStack(mcreator_oilOre.block, 1)), smeltStack, 8F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_oilOre.block, 1), smeltStack, 8F);
 	}
 }

@@ -16,10 +16,10 @@ public class mcreator_rCPReinforcedIron extends inventoryvehicles112213.ModEleme
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mod.mcreator.mcreator_reinforcedIron.block, 3);
+		ItemStack recStack = new ItemStack(mcreator_reinforcedIron.block, 3);
 		// The plus-shaped pattern leaves all four corners empty. Five inputs give three outputs,
 		// and four of those inputs are the same item.
-		Object[] recipe = {" 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151043_k, 1)}), '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151043_k, 1)}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, 1)}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151043_k, 1)}), '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151043_k, 1)})};
+		Object[] recipe = {" 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1)), '3', Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1))};
 		// Changing the output count also changes the cost of the block recipe that consumes this
 		// item.
 		GameRegistry.addShapedRecipe(new ResourceLocation("inventoryvehicles112213", "rcpreinforcediron"), new ResourceLocation("custom"), recStack, recipe);

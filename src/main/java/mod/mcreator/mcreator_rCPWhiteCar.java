@@ -16,10 +16,10 @@ public class mcreator_rCPWhiteCar extends inventoryvehicles112213.ModElement {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mod.mcreator.mcreator_whiteBasicar.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_whiteBasicar.block, 1);
 		// Both ingredients can sit in any slots, and the red car is consumed. The dye stack must
 		// have metadata 15 to match.
-		Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mod.mcreator.mcreator_redBasiccar.block, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, 1, 15)})};
+		Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(mcreator_redBasiccar.block, 1)), Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 15))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("inventoryvehicles112213", "rcpwhitecar"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

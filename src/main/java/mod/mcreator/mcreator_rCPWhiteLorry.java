@@ -16,10 +16,10 @@ public class mcreator_rCPWhiteLorry extends inventoryvehicles112213.ModElement {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mod.mcreator.mcreator_whiteLorry.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_whiteLorry.block, 1);
 		// Slot position does not matter here. The red lorry is consumed, and only metadata 15 of
 		// the second item matches.
-		Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mod.mcreator.mcreator_redLorry.block, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, 1, 15)})};
+		Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(mcreator_redLorry.block, 1)), Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 15))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("inventoryvehicles112213", "rcpwhitelorry"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -16,10 +16,10 @@ public class mcreator_rCPWhiteRacecar extends inventoryvehicles112213.ModElement
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mod.mcreator.mcreator_whiteRacecar.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_whiteRacecar.block, 1);
 		// The two ingredients can be placed anywhere in the grid. The red racecar is used up, and
 		// the second item must carry metadata 15.
-		Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mod.mcreator.mcreator_redRacecar.block, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, 1, 15)})};
+		Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(mcreator_redRacecar.block, 1)), Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 15))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("inventoryvehicles112213", "rcpwhiteracecar"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }
