@@ -42,9 +42,9 @@ public class mcreator_blackAndWhiteHorse extends inventoryvehicles112213.ModElem
 		 * Only the player is handed to the procedure, stored under the key "entity".
 		 */
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			HashMap<String, Object> $_dependencies = new HashMap<String, Object>();
-			$_dependencies.put("entity", entity);
-			mcreator_pROHorse.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<String, Object>();
+			dependencies.put("entity", entity);
+			mcreator_pROHorse.executeProcedure(dependencies);
 			return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
 		}
 	}

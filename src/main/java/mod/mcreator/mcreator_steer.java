@@ -51,11 +51,11 @@ public class mcreator_steer extends inventoryvehicles112213.ModElement {
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 
@@ -64,12 +64,9 @@ public class mcreator_steer extends inventoryvehicles112213.ModElement {
 		 * that reads a different key would find nothing in this map.
 		 */
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			HashMap<String, Object> $_dependencies = new HashMap<String, Object>();
-			$_dependencies.put("entity", entity);
-			mcreator_pROAssembler.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<String, Object>();
+			dependencies.put("entity", entity);
+			mcreator_pROAssembler.executeProcedure(dependencies);
 		}
 	}
 }
